@@ -1,0 +1,12 @@
+// Stand-in for the game's vector: an entity's motion in blocks per tick.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+    public double lengthSqr() {
+        return x * x + y * y + z * z;
+    }
+
+    public Vec3 scale(double factor) {
+        return new Vec3(x * factor, y * factor, z * factor);
+    }
+}
